@@ -1,0 +1,6 @@
+package com.dalvilix.wd;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
