@@ -15,7 +15,7 @@ public class SplashActivity extends BaseSplashAdActivity {
 
 	public final static int MSG_CHECK_APP = 1000;
 	public final static int DELAY_POLL = 200;
-	public final static int DELAY_JUMP = 2000;
+	public final static int MSG_JUMP = 2000;
 	public final static int DELAY_SPLASH_TIMEOUT = 2000;
 	
 	@Override
@@ -38,18 +38,18 @@ public class SplashActivity extends BaseSplashAdActivity {
 			switch (msg.what) {
 			case MSG_CHECK_APP:
 				if (miApplication == null) {
-					splashHandler.sendEmptyMessageDelayed(DELAY_JUMP, DELAY_SPLASH_TIMEOUT);
+					splashHandler.sendEmptyMessageDelayed(MSG_JUMP, DELAY_SPLASH_TIMEOUT);
 				} else {//轮询开屏是否已结束
 					if (MiApplication.miSplashEnd) {//开屏已结束
 						
-						splashHandler.sendEmptyMessageDelayed(DELAY_JUMP, DELAY_SPLASH_TIMEOUT);
+						splashHandler.sendEmptyMessageDelayed(MSG_JUMP, DELAY_SPLASH_TIMEOUT);
 					} else {//开屏未结束，稍后再查
 						splashHandler.sendEmptyMessageDelayed(MSG_CHECK_APP, DELAY_POLL);
 					}
 				}
 
 				break;
-			case DELAY_JUMP:
+			case MSG_JUMP:
 				jump2MainPage();
 				finish();
 				break;
